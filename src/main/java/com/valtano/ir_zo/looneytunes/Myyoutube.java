@@ -23,9 +23,7 @@ String url;
         setContentView(R.layout.activity_myyoutube);
 
         Intent i=getIntent();
-        // The launching intent must carry extras with a "url" entry; without any extras this line
-        // throws.
-        url=i.getExtras().getString("url");
+        url=i.getStringExtra("url");
         youTubePlayerView=(YouTubePlayerView) findViewById(R.id.playtube);
         // Initialization completes asynchronously and reports back to this activity, so url must
         // be read first.
