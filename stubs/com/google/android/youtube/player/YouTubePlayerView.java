@@ -1,4 +1,4 @@
-// Stand-in for the YouTube Android Player API: shows the cued video's ID.
+// Stand-in for the YouTube Android Player API: shows the cued ID.
 package com.google.android.youtube.player;
 
 import android.content.Context;

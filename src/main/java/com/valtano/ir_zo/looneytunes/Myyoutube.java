@@ -32,7 +32,7 @@ String url;
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean restored) {
-       youTubePlayer.cueVideo(url);
+       if (!restored) youTubePlayer.cueVideo(url);
     }
 
     @Override
