@@ -24,7 +24,7 @@ String url;
 
         Intent i=getIntent();
         url=i.getStringExtra("url");
-        youTubePlayerView=(YouTubePlayerView) findViewById(R.id.playtube);
+        youTubePlayerView=findViewById(R.id.playtube);
         // Initialization completes asynchronously and reports back to this activity, so url must
         // be read first.
         youTubePlayerView.initialize(player_config.API_Key,this);
